@@ -1,0 +1,18 @@
+package net.mcreator.spaceone.client.renderer;
+
+import net.mcreator.spaceone.client.model.ModelCustomModel;
+import net.mcreator.spaceone.entity.FollowerrobotEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FollowerrobotRenderer extends MobRenderer<FollowerrobotEntity, ModelCustomModel<FollowerrobotEntity>> {
+	public FollowerrobotRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FollowerrobotEntity entity) {
+		return new ResourceLocation("space_one:textures/entities/followerrobot.png");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.spaceone.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+
+public class MoonstoneingottoolSwordItem extends SwordItem {
+	public MoonstoneingottoolSwordItem() {
+		super(MoonstoneingotItem.TOOL_TIER, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.spaceone.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+
+public class NotgoodmooningotoolPickaxeItem extends PickaxeItem {
+	public NotgoodmooningotoolPickaxeItem() {
+		super(NotgoodmooningotItem.TOOL_TIER, 1, -2.8f, new Item.Properties());
+	}
+}

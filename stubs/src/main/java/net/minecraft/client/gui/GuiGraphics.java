@@ -1,0 +1,23 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public final List<String> drawn = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		Minecraft.m_91087_().m_91097_().m_118506_(texture);
+		drawn.add("blit " + texture + " at " + x + "," + y + " size " + width + "x" + height);
+	}
+
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		drawn.add("text " + text + " at " + x + "," + y);
+		return x + 6 * text.toString().length();
+	}
+}

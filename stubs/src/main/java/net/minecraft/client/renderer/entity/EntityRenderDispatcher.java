@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityRenderDispatcher {
+	public final Map<net.minecraft.world.entity.EntityType<?>, EntityRenderer<?>> f_114362_ = new LinkedHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
+		return (EntityRenderer<? super T>) f_114362_.get(entity.m_6095_());
+	}
+}
