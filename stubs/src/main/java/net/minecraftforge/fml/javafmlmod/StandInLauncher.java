@@ -55,8 +55,9 @@ public final class StandInLauncher {
 	/** Loads the mod once per JVM, as a client start does, and returns the loaded game. */
 	public static synchronized StandInLauncher load() throws Exception {
 		if (loaded == null) {
-			loaded = new StandInLauncher();
-			loaded.start();
+			StandInLauncher game = new StandInLauncher();
+			game.start();
+			loaded = game;
 		}
 		return loaded;
 	}
