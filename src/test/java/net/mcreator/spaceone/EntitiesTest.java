@@ -76,9 +76,13 @@ class EntitiesTest {
 	@Test
 	void guardRobotRegeneratesOnTheServerOnly() throws Exception {
 		LivingEntity robot = SpaceOneModEntities.GUARDROBOT.get().m_20615_(TestWorld.join().m_9236_());
+		robot.m_21153_(10);
 		robot.m_8119_();
 		MobEffectInstance regeneration = robot.m_21124_(MobEffects.f_19605_);
-		assertEquals("2 6", regeneration.m_19564_() + " " + regeneration.m_19557_());
+		assertEquals("2 12", regeneration.m_19564_() + " " + regeneration.m_19557_());
+		for (int tick = 0; tick < 24; tick++)
+			robot.m_8119_();
+		assertEquals(12, robot.m_21223_(), "Regeneration III heals once every twelve ticks");
 		LivingEntity clientRobot = SpaceOneModEntities.GUARDROBOT.get().m_20615_(Minecraft.m_91087_().f_91073_);
 		clientRobot.m_8119_();
 		assertFalse(clientRobot.m_21023_(MobEffects.f_19605_));

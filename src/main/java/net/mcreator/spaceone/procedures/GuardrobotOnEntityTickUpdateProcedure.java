@@ -9,9 +9,9 @@ public class GuardrobotOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Renewed on every tick with a six-tick duration, so the effect ends soon after updates
-		// stop.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 6, (int) 2, (false), (false)));
+		// Given for twelve ticks whenever it has run out: Regeneration III heals once every twelve
+		// ticks of its duration, and the effect ends soon after updates stop.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 12, (int) 2, (false), (false)));
 	}
 }

@@ -1,14 +1,23 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private final int duration, amplifier;
+	private final int amplifier;
+	private int duration;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
+	}
+
+	public boolean m_19552_(LivingEntity entity) {
+		if (duration > 0 && effect.m_6584_(duration--, amplifier))
+			effect.m_6742_(entity, amplifier);
+		return duration > 0;
 	}
 
 	public MobEffect m_19544_() {

@@ -90,14 +90,6 @@ public abstract class Entity {
 		m_20256_(new Vec3(x, y, z));
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}

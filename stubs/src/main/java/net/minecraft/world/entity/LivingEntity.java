@@ -18,6 +18,7 @@ import net.minecraftforge.common.ForgeMod;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
+	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -26,6 +27,24 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(ForgeMod.SWIM_SPEED.get());
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		activeEffects.values().removeIf(effect -> !effect.m_19552_(this));
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.min(health, m_21233_());
+	}
+
+	public float m_21233_() {
+		return (float) m_21051_(Attributes.f_22276_).m_22135_();
 	}
 
 	public AttributeMap m_21204_() {

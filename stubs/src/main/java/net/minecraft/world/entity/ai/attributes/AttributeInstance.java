@@ -14,10 +14,6 @@ public class AttributeInstance {
 		this.baseValue = attribute.m_6740_(baseValue);
 	}
 
-	public double m_22115_() {
-		return baseValue;
-	}
-
 	public double m_22135_() {
 		return baseValue;
 	}
