@@ -13,7 +13,6 @@ public class MobEffect {
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		if (entity.m_21223_() < entity.m_21233_())
-			entity.m_21153_(entity.m_21223_() + 1);
+		entity.m_21153_(entity.m_21223_() + 1);
 	}
 }
