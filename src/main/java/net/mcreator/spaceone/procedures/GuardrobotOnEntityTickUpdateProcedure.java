@@ -12,6 +12,6 @@ public class GuardrobotOnEntityTickUpdateProcedure {
 		// Given for twelve ticks whenever it has run out: Regeneration III heals once every twelve
 		// ticks of its duration, and the effect ends soon after updates stop.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 12, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 12, 2, false, false));
 	}
 }
