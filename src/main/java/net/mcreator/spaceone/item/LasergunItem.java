@@ -15,7 +15,7 @@ public class LasergunItem extends Item {
 	}
 
 	/**
-	 * Shoots one laser for each LASER item in the inventory; with none, nothing is shot.
+	 * Shoots one laser and uses up one LASER item from the inventory; with none, nothing is shot.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
