@@ -1,5 +1,7 @@
 package net.mcreator.spaceone.init;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.spaceone.SpaceOneMod;
 import net.mcreator.spaceone.network.LaunchMessage;
 import net.mcreator.spaceone.network.LaunchtoerathMessage;
@@ -24,7 +26,7 @@ public class SpaceOneModKeyMappings {
 	 * up-to-down change sends anything. Holding the key, or repeated true calls, sends nothing
 	 * more.
 	 */
-	public static final KeyMapping LAUNCH = new KeyMapping("key.space_one.launch", 90, "key.categories.misc") {
+	public static final KeyMapping LAUNCH = new KeyMapping("key.space_one.launch", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -39,7 +41,7 @@ public class SpaceOneModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping LAUNCHTOERATH = new KeyMapping("key.space_one.launchtoerath", 90, "key.categories.misc") {
+	public static final KeyMapping LAUNCHTOERATH = new KeyMapping("key.space_one.launchtoerath", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -52,7 +54,7 @@ public class SpaceOneModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping Z = new KeyMapping("key.space_one.z", 90, "key.categories.misc") {
+	public static final KeyMapping Z = new KeyMapping("key.space_one.z", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -65,7 +67,7 @@ public class SpaceOneModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SHOOT_2 = new KeyMapping("key.space_one.shoot_2", 32, "key.categories.misc") {
+	public static final KeyMapping SHOOT_2 = new KeyMapping("key.space_one.shoot_2", GLFW.GLFW_KEY_SPACE, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
